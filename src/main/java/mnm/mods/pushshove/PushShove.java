@@ -30,11 +30,11 @@ public class PushShove {
         if (!entity.field_70128_L) {
 
             List<Entity> list = getCollidingEntities(entity);
-            for (Entity entity1 : list) {
+            for (Entity other : list) {
                 // Only players are passed to func_70108_f, and only while neither side has
                 // field_70128_L set.
-                if (!entity1.field_70128_L && entity1 instanceof EntityPlayer) {
-                    entity.func_70108_f(entity1);
+                if (!other.field_70128_L && other instanceof EntityPlayer) {
+                    entity.func_70108_f(other);
                 }
             }
 
