@@ -70,8 +70,7 @@ public class PushShove {
         double radius = 0.2F;
 
         AxisAlignedBB bounds = entity.func_174813_aQ().func_72314_b(radius, 0, radius);
-        List<Entity> others = entity.field_70170_p.func_72839_b(entity, bounds);
-        return others;
+        return entity.field_70170_p.func_72839_b(entity, bounds);
     }
 
 }
